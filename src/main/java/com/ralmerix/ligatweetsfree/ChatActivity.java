@@ -22,12 +22,12 @@ public class ChatActivity extends Activity {
         setContentView(R.layout.activity_chat);
 
         adapterMensajes = new AdapterMensajes(this);
-        RecyclerView rvMensajes = (RecyclerView) findViewById(R.id.rvMensajes);
+        RecyclerView rvMensajes = findViewById(R.id.rvMensajes);
         rvMensajes.setLayoutManager(new LinearLayoutManager(this));
         rvMensajes.setAdapter(adapterMensajes);
 
         adapterUsuarios = new AdapterUsuariosConectados(this);
-        RecyclerView rvUsuarios = (RecyclerView) findViewById(R.id.rvUsuarios);
+        RecyclerView rvUsuarios = findViewById(R.id.rvUsuarios);
         rvUsuarios.setLayoutManager(new LinearLayoutManager(this));
         rvUsuarios.setAdapter(adapterUsuarios);
     }

@@ -20,10 +20,10 @@ public class HolderMensaje extends RecyclerView.ViewHolder {
 
     public HolderMensaje(View itemView) {
         super(itemView);
-        nombre = (TextView) itemView.findViewById(R.id.nombreMensaje);
-        mensaje = (TextView) itemView.findViewById(R.id.mensajeMensaje);
-        hora = (TextView) itemView.findViewById(R.id.horaMensaje);
-        fotoMensaje = (ImageView) itemView.findViewById(R.id.fotoPerfilMensaje);
+        nombre = itemView.findViewById(R.id.nombreMensaje);
+        mensaje = itemView.findViewById(R.id.mensajeMensaje);
+        hora = itemView.findViewById(R.id.horaMensaje);
+        fotoMensaje = itemView.findViewById(R.id.fotoPerfilMensaje);
     }
 
     public TextView getNombre() {

@@ -16,7 +16,7 @@ public class HolderUsuariosConectados extends RecyclerView.ViewHolder {
 
     public HolderUsuariosConectados(View itemView) {
         super(itemView);
-        nombre = (TextView) itemView.findViewById(R.id.nombreUsuario);
+        nombre = itemView.findViewById(R.id.nombreUsuario);
     }
 
     public TextView getNombre() {

@@ -37,7 +37,7 @@ public class ChatActivityTest {
     }
 
     private RecyclerView laidOut(int id) {
-        RecyclerView rv = (RecyclerView) activity.findViewById(id);
+        RecyclerView rv = activity.findViewById(id);
         shadowOf(Looper.getMainLooper()).idle();
         return rv;
     }
@@ -67,9 +67,9 @@ public class ChatActivityTest {
         assertEquals("Allez", texto(rv, 1, R.id.mensajeMensaje));
         assertEquals("01:00", texto(rv, 1, R.id.horaMensaje));
 
-        ImageView sinFoto = (ImageView) rv.getChildAt(0).findViewById(R.id.fotoPerfilMensaje);
+        ImageView sinFoto = rv.getChildAt(0).findViewById(R.id.fotoPerfilMensaje);
         assertEquals(R.drawable.ic_launcher, shadowOf(sinFoto.getDrawable()).getCreatedFromResId());
-        ImageView conFoto = (ImageView) rv.getChildAt(1).findViewById(R.id.fotoPerfilMensaje);
+        ImageView conFoto = rv.getChildAt(1).findViewById(R.id.fotoPerfilMensaje);
         for (int i = 0; i < 500 && conFoto.getDrawable() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
